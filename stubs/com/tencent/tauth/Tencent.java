@@ -21,7 +21,8 @@ public class Tencent {
 
     public void shareToQQ(Activity activity, Bundle params, IUiListener listener) {
         String path = params.getString(QQShare.SHARE_TO_QQ_IMAGE_LOCAL_URL);
-        if (path != null && new File(path).isFile() && new File(path).canRead()) {
+        File image = path == null ? null : new File(path);
+        if (image != null && image.isFile() && image.canRead()) {
             listener.onComplete(new JSONObject(Collections.singletonMap("ret", 0)));
         } else {
             listener.onError(new UiError(-6, "image missing", "no readable image at " + path));

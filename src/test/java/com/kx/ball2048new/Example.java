@@ -1,10 +1,9 @@
 package com.kx.ball2048new;
 
-import static com.kx.ball2048new.wxapi.WXEntryActivityTest.fromWeChat;
+import static com.kx.ball2048new.wxapi.WXEntryActivityTest.respond;
 import static com.kx.ball2048new.wxapi.WXEntryActivityTest.unityMessages;
 
 import android.app.Activity;
-import android.os.Bundle;
 
 import cn.kx.sdk.UnitySdk;
 
@@ -26,13 +25,8 @@ public class Example {
     public void run() throws Exception {
         SendAuth.Resp login = new SendAuth.Resp();
         login.code = "example-code";
-        Bundle loginBundle = new Bundle();
-        login.toBundle(loginBundle);
-        fromWeChat(loginBundle);
-
-        Bundle shareBundle = new Bundle();
-        new SendMessageToWX.Resp().toBundle(shareBundle);
-        fromWeChat(shareBundle);
+        respond(login);
+        respond(new SendMessageToWX.Resp());
 
         Activity unity = Robolectric.buildActivity(Activity.class).setup().get();
         File image = new File(unity.getCacheDir(), "score.png");

@@ -48,7 +48,7 @@ public class WXEntryActivityTest {
                 .map(log -> log.msg).collect(Collectors.toList());
     }
 
-    private static WXEntryActivity respond(BaseResp resp) {
+    public static WXEntryActivity respond(BaseResp resp) {
         Bundle bundle = new Bundle();
         resp.toBundle(bundle);
         return fromWeChat(bundle);
