@@ -15,14 +15,14 @@ import com.tencent.tauth.UiError;
  */
 public class QQShareUiListener implements IUiListener {
     @Override
-    public void onComplete(Object o) {
+    public void onComplete(Object response) {
         Bundle shareReturnBundle = new Bundle();
         shareReturnBundle.putString("success", "0");
         UnitySdk.sendMessage("shareReturn", shareReturnBundle);
         Log.d("YSDK_DEMO:", "qq shareReturn success");
         AppUtils.deleteFile();
 
-        Log.d("IRequestListener",o.toString());
+        Log.d("IRequestListener",response.toString());
 
     }
 
