@@ -28,8 +28,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 		api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", false);
 
 		try {
-			Intent intent = getIntent();
-			api.handleIntent(intent, this);
+			api.handleIntent(getIntent(), this);
 		}
 		catch (Exception e) {
 			e.printStackTrace();
@@ -66,10 +65,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
  			// results are forwarded.
  			if(resp.errCode==BaseResp.ErrCode.ERR_OK){
 				if(resp.getType() == ConstantsAPI.COMMAND_SENDAUTH){
- 					// The cast holds because the type was checked as COMMAND_SENDAUTH.
- 					String code = ((SendAuth.Resp)resp).code;
  					Bundle loginReturnBundle=new Bundle();
- 					loginReturnBundle.putString("code",code);
+ 					// The cast holds because the type was checked as COMMAND_SENDAUTH.
+ 					loginReturnBundle.putString("code",((SendAuth.Resp)resp).code);
  					UnitySdk.sendMessage("weixinLoginReturn", loginReturnBundle);
 				}
 				if(resp.getType() == ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX){
